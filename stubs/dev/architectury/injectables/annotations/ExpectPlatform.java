@@ -1,4 +1,6 @@
 // Stand-in.
 package dev.architectury.injectables.annotations;
 
-public @interface ExpectPlatform {}
+public @interface ExpectPlatform {
+    @interface Transformed {}
+}

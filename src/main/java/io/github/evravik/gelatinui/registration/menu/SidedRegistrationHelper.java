@@ -1,7 +1,6 @@
 package io.github.evravik.gelatinui.registration.menu;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
 
 import io.github.evravik.gelatinui.registration.menu.neoforge.SidedRegistrationHelperImpl;
 
@@ -15,7 +14,7 @@ public class SidedRegistrationHelper {
      * handler.
      */
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static IMenuRegistrationHandler getMenuRegistrationHandler() {
         return SidedRegistrationHelperImpl.getMenuRegistrationHandler();
     }

@@ -1,4 +1,0 @@
-// Stand-in.
-package dev.architectury.injectables.annotations;
-
-public @interface ExpectPlatform$Transformed {}
